@@ -1,0 +1,1 @@
+effect give @s minecraft:blindness 5 0

@@ -1,0 +1,2 @@
+tag @s add true_curse
+say The curse takes hold
