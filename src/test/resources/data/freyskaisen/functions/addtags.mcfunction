@@ -1,0 +1,1 @@
+tag @s add trait_done
