@@ -23,10 +23,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Double value ? value : 0;
 	}
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	@Override
 	public String toString() {
 		return tags.toString();
