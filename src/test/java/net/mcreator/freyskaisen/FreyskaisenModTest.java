@@ -191,7 +191,7 @@ class FreyskaisenModTest {
 	// The rules the jobs rest on
 
 	@Test
-	void reinforcementNeedsItsAdvancementAndWaitsOutItsCooldown() {
+	void reinforcementNeedsItsAdvancementAndRefusesWhileOnCooldown() {
 		press("key.freyskaisen.reinforce_body");
 		assertEquals(List.of(), player.messages);
 		assertTrue(player.getActiveEffects().isEmpty());
