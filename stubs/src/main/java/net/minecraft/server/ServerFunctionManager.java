@@ -34,8 +34,9 @@ public class ServerFunctionManager {
 
 	public int m_136112_(CommandFunction function, CommandSourceStack source) {
 		for (String command : function.lines()) {
-			log.add(function.id() + " as " + source + ": " + command);
-			System.out.println("[function] " + log.get(log.size() - 1));
+			String ran = function.id() + " as " + source + ": " + command;
+			log.add(ran);
+			System.out.println("[function] " + ran);
 		}
 		return function.lines().size();
 	}

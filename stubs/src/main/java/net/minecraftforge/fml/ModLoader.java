@@ -71,9 +71,11 @@ public class ModLoader {
 				modBuses.put(type.getPackageName(), new IEventBus());
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.FORGE)
+			if (subscriber == null)
+				continue;
+			if (subscriber.bus() == Mod.EventBusSubscriber.Bus.FORGE)
 				MinecraftForge.EVENT_BUS.register(type);
-			else if (subscriber != null)
+			else
 				modBuses.entrySet().stream().filter(bus -> type.getPackageName().startsWith(bus.getKey())).findFirst().orElseThrow().getValue().register(type);
 		}
 		for (Class<?> type : classes) {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Item and Item.Properties, with the defaults of the members the mod
-// overrides.
+// Stand-in for Minecraft's Item and Item.Properties (only the durability is used here), with the
+// defaults of the members the mod overrides.
 package net.minecraft.world.item;
 
 import java.util.UUID;
@@ -47,30 +47,22 @@ public class Item {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** A damageable item stacks to 1. */
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
