@@ -65,11 +65,11 @@ public class FreyskaisenExample {
 		ItemStack stack = new ItemStack(trumpet);
 		System.out.println("Use: " + trumpet.m_6164_(stack) + " for " + trumpet.m_8105_(stack) + " ticks, foil: " + trumpet.m_5812_(stack));
 		int hits = 0;
-		while (!stack.isEmpty() && hits < 20) {
+		while (!stack.m_41619_() && hits < 20) {
 			trumpet.m_7579_(stack, shikigami, player);
 			hits++;
 		}
-		System.out.println("The trumpet broke after " + hits + " hits: " + stack.isEmpty());
+		System.out.println("The trumpet broke after " + hits + " hits: " + stack.m_41619_());
 
 		System.out.println("== Companion shikigami after a tick");
 		List<LivingEntity> companions = List.of(new NueEntity(null, server.overworld()), new DivineDogTotalityEntity(null, server.overworld()),

@@ -93,7 +93,7 @@ class FreyskaisenModTest {
 			trumpet.m_7579_(stack, player, player);
 		assertEquals(9, stack.getDamageValue());
 		trumpet.m_7579_(stack, player, player);
-		assertTrue(stack.isEmpty());
+		assertTrue(stack.m_41619_());
 	}
 
 	@Test
@@ -115,7 +115,7 @@ class FreyskaisenModTest {
 	}
 
 	@Test
-	void reinforceBodyBuffsForSixThousandTicksThenWeakens() {
+	void reinforceBodyBuffsForSixThousandTicksThenWeakens() throws Exception {
 		grant("freyskaisen:cursed_energy_reinforcement");
 		press("key.freyskaisen.reinforce_body");
 		assertEquals(List.of("Reinforcement Active!"), player.messages);
@@ -123,7 +123,16 @@ class FreyskaisenModTest {
 		ticks(5999);
 		assertTrue(player.getPersistentData().m_128471_("Reinforced"));
 		assertEquals(60, player.m_21124_(MobEffects.f_19600_).getDuration());
+		assertEquals(List.of(0, 4), amplifiers(JujutsucraftModMobEffects.GUARD.get(), JujutsucraftModMobEffects.ZONE.get()));
 		ticks(1);
+		assertFalse(player.getPersistentData().m_128471_("Reinforced"));
+		assertEquals(List.of(5, 9, 9), amplifiers(MobEffects.f_19597_, MobEffects.f_19613_, MobEffects.f_19610_));
+		// A server stopped inside the window ends it before the player is saved
+		startWorld();
+		grant("freyskaisen:cursed_energy_reinforcement");
+		press("key.freyskaisen.reinforce_body");
+		ticks(10);
+		server.stopServer();
 		assertFalse(player.getPersistentData().m_128471_("Reinforced"));
 		assertEquals(List.of(5, 9, 9), amplifiers(MobEffects.f_19597_, MobEffects.f_19613_, MobEffects.f_19610_));
 	}
@@ -156,14 +165,14 @@ class FreyskaisenModTest {
 	}
 
 	@Test
-	void weaponStuffClimbsForASneakingPlayerWithoutATechnique() {
+	void weaponStuffHoldsItsLevelsForASneakingPlayerWithoutATechnique() {
 		techniqueAndSneaking(-1, true);
 		grant("freyskaisen:simple_amplification", "freyskaisen:mastered_simple_domain");
 		ticks(2);
-		assertEquals(List.of(510, 1, 2, 2, 2), amplifiers(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get(), JujutsucraftModMobEffects.SIMPLE_DOMAIN.get(),
+		assertEquals(List.of(255, 1, 2, 2, 2), amplifiers(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get(), JujutsucraftModMobEffects.SIMPLE_DOMAIN.get(),
 				MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19617_));
-		ticks(1);
-		assertEquals(List.of(765, 2, 4, 4, 2), amplifiers(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get(), JujutsucraftModMobEffects.SIMPLE_DOMAIN.get(),
+		ticks(3);
+		assertEquals(List.of(255, 1, 2, 2, 2), amplifiers(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get(), JujutsucraftModMobEffects.SIMPLE_DOMAIN.get(),
 				MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19617_));
 	}
 

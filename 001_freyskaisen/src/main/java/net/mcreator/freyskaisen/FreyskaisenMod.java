@@ -16,6 +16,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerStoppingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -48,7 +49,8 @@ public class FreyskaisenMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
-	 * The action runs at the END of the server tick on which the given number of ticks has passed.
+	 * The action runs at the END of the server tick on which the given number of ticks has passed,
+	 * or as the server stops, if that comes first.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
@@ -66,5 +68,12 @@ public class FreyskaisenMod {
 			actions.forEach(e -> e.getKey().run());
 			workQueue.removeAll(actions);
 		}
+	}
+
+	/** Work still queued runs as the server stops, before what it undoes (a Reinforced flag) is saved. */
+	@SubscribeEvent
+	public void stopping(ServerStoppingEvent event) {
+		workQueue.forEach(work -> work.getKey().run());
+		workQueue.clear();
 	}
 }

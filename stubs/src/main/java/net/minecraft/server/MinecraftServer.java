@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's integrated server: one level, and its tick. A tick posts
 // ServerTickEvent START; for each player PlayerTickEvent START, LivingTickEvent, the countdown of
 // its effects, PlayerTickEvent END; for each other living entity LivingTickEvent and the countdown;
-// then ServerTickEvent END.
+// then ServerTickEvent END. Stopping posts ServerStoppingEvent.
 package net.minecraft.server;
 
 import java.util.List;
@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.server.ServerStoppingEvent;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -49,5 +50,9 @@ public class MinecraftServer {
 			}
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	public void stopServer() {
+		MinecraftForge.EVENT_BUS.post(new ServerStoppingEvent());
 	}
 }

@@ -37,9 +37,8 @@ public class CEReinApplyProcedure {
 		// CEReinProcedure sets Reinforced and clears it after 6000 ticks. While it is true, each
 		// effect is renewed every tick at 60 ticks long, so none run out.
 		if (entity.getPersistentData().m_128471_("Reinforced")) {
-			// GUARD keeps its current amplifier (+0). ZONE gets its current one plus 4. With no
-			// effect active the base is 0. These numbers must match CEReinProcedure so that
-			// activation and upkeep give the same effects.
+			// GUARD and ZONE keep their current amplifiers (+0), the ones CEReinProcedure gave, so
+			// neither climbs. With no effect active the base is 0.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.GUARD.get(), 60,
 						((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) JujutsucraftModMobEffects.GUARD.get()))
@@ -52,7 +51,7 @@ public class CEReinApplyProcedure {
 						((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) JujutsucraftModMobEffects.ZONE.get()))
 								? _livEnt1.m_21124_((MobEffect) JujutsucraftModMobEffects.ZONE.get()).m_19564_()
 								: 0)
-								+ 4,
+								+ 0,
 						false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 30, false, false));

@@ -34,7 +34,7 @@ public class CEReinProcedure {
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Reinforcement Active!"), false);
-				// These four effects and their amplifiers mirror CEReinApplyProcedure.
+				// These four effects are the ones CEReinApplyProcedure renews.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.GUARD.get(), 60,
 							((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) JujutsucraftModMobEffects.GUARD.get()))

@@ -14,9 +14,10 @@ public class CursePowerImbueProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only a ServerPlayer with the weapon_power_imbue advancement done passes. Everyone else
-		// gets no message and no change.
-		if ((entity instanceof ServerPlayer _plr0 ? _plr0.m_9236_() instanceof ServerLevel _level0 && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("freyskaisen:weapon_power_imbue"))).m_8193_() : false)) {
+		// Only a ServerPlayer with the weapon_power_imbue advancement done and an item in the main
+		// hand passes. Everyone else gets no message and no change.
+		if ((entity instanceof ServerPlayer _plr0 ? _plr0.m_9236_() instanceof ServerLevel _level0 && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("freyskaisen:weapon_power_imbue"))).m_8193_() : false)
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41619_()) {
 			// The message is sent even when no grade advancement below matches, and then no
 			// "CursePower" is written.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

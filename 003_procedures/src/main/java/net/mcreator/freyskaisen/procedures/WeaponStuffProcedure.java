@@ -67,17 +67,12 @@ public class WeaponStuffProcedure {
             && _livEnt1.m_21023_(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get())
             && entity instanceof LivingEntity _entity
             && !_entity.m_9236_().m_5776_()) {
-            // Duration 90 at one level above any current SIMPLE_DOMAIN. None gives 1; level 1
-            // gives 2. If last tick's effect is still present, each tick passes one more than the
-            // tick before.
+            // Duration 90 at level 1, renewed each tick without climbing.
             _entity.m_7292_(
                new MobEffectInstance(
                   JujutsucraftModMobEffects.SIMPLE_DOMAIN.get(),
                   90,
-                  ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()))
-                     ? _livEnt.m_21124_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).m_19564_()
-                     : 0)
-                     + 1,
+                  1,
                   false,
                   false
                )
@@ -92,12 +87,12 @@ public class WeaponStuffProcedure {
             && entity instanceof LivingEntity _livEnt1
             && _livEnt1.m_21023_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get())) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-               // Same pattern with +2. None gives 2; level 2 gives 4.
+               // Same pattern at level 2.
                _entity.m_7292_(
                   new MobEffectInstance(
                      MobEffects.f_19600_,
                      60,
-                     ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 2,
+                     2,
                      false,
                      false
                   )
@@ -109,7 +104,7 @@ public class WeaponStuffProcedure {
                   new MobEffectInstance(
                      MobEffects.f_19596_,
                      60,
-                     ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_)) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) + 2,
+                     2,
                      false,
                      false
                   )
@@ -117,7 +112,7 @@ public class WeaponStuffProcedure {
             }
 
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-               // Fixed at level 2, unlike the two stacking effects before it.
+               // Fixed at level 2, as the two effects before it.
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 2, false, false));
             }
          }
@@ -129,15 +124,12 @@ public class WeaponStuffProcedure {
             && entity.m_6144_()
             && entity instanceof LivingEntity _entity
             && !_entity.m_9236_().m_5776_()) {
-            // Adds 255 to any current level. None gives 255; level 255 gives 510.
+            // Level 255, renewed each tick without climbing.
             _entity.m_7292_(
                new MobEffectInstance(
                   JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get(),
                   20,
-                  ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get()))
-                     ? _livEnt.m_21124_(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get()).m_19564_()
-                     : 0)
-                     + 255,
+                  255,
                   false,
                   false
                )

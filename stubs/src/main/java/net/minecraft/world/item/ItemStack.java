@@ -18,7 +18,7 @@ public class ItemStack {
 		this.count = item == null ? 0 : 1;
 	}
 
-	public boolean isEmpty() {
+	public boolean m_41619_() {
 		return count <= 0;
 	}
 
