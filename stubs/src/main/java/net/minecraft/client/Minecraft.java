@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's client, with its integrated server: start() loads the mods (once) and
-// opens a new single-player world with one player, whose client side is f_91074_.
+// Stand-in for Minecraft's client, with its integrated server: start() loads the mods (once), stops
+// the world open before, and opens a new single-player world with one player, whose client side is
+// f_91074_.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -19,6 +20,8 @@ public class Minecraft {
 
 	public static Minecraft start() throws Exception {
 		ModLoader.load();
+		if (instance != null)
+			instance.server.stopServer();
 		instance = new Minecraft();
 		ServerPlayer player = new ServerPlayer(instance.server, instance.server.overworld());
 		instance.server.overworld().addFreshEntity(player);
