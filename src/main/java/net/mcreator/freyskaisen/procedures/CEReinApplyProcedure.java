@@ -3,7 +3,6 @@ package net.mcreator.freyskaisen.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -40,16 +39,16 @@ public class CEReinApplyProcedure {
 			// GUARD and ZONE keep their current amplifiers (+0), the ones CEReinProcedure gave, so
 			// neither climbs. With no effect active the base is 0.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.GUARD.get(), 60,
-						((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) JujutsucraftModMobEffects.GUARD.get()))
-								? _livEnt1.m_21124_((MobEffect) JujutsucraftModMobEffects.GUARD.get()).m_19564_()
+				_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.GUARD.get(), 60,
+						((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(JujutsucraftModMobEffects.GUARD.get()))
+								? _livEnt1.m_21124_(JujutsucraftModMobEffects.GUARD.get()).m_19564_()
 								: 0)
 								+ 0,
 						false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.ZONE.get(), 60,
-						((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) JujutsucraftModMobEffects.ZONE.get()))
-								? _livEnt1.m_21124_((MobEffect) JujutsucraftModMobEffects.ZONE.get()).m_19564_()
+				_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), 60,
+						((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(JujutsucraftModMobEffects.ZONE.get()))
+								? _livEnt1.m_21124_(JujutsucraftModMobEffects.ZONE.get()).m_19564_()
 								: 0)
 								+ 0,
 						false, false));

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -36,16 +35,16 @@ public class CEReinProcedure {
 					_player.m_5661_(Component.m_237113_("Reinforcement Active!"), false);
 				// These four effects are the ones CEReinApplyProcedure renews.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.GUARD.get(), 60,
-							((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) JujutsucraftModMobEffects.GUARD.get()))
-									? _livEnt1.m_21124_((MobEffect) JujutsucraftModMobEffects.GUARD.get()).m_19564_()
+					_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.GUARD.get(), 60,
+							((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(JujutsucraftModMobEffects.GUARD.get()))
+									? _livEnt1.m_21124_(JujutsucraftModMobEffects.GUARD.get()).m_19564_()
 									: 0)
 							+ 0,
 							false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsucraftModMobEffects.ZONE.get(), 60,
-							((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) JujutsucraftModMobEffects.ZONE.get()))
-									? _livEnt1.m_21124_((MobEffect) JujutsucraftModMobEffects.ZONE.get()).m_19564_()
+					_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.ZONE.get(), 60,
+							((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(JujutsucraftModMobEffects.ZONE.get()))
+									? _livEnt1.m_21124_(JujutsucraftModMobEffects.ZONE.get()).m_19564_()
 									: 0)
 							+ 4,
 							false, false));
