@@ -42,7 +42,7 @@ public class FreyskaisenModKeyMappings {
 	 * A default key of -1 (GLFW_KEY_UNKNOWN) ships this mapping unbound until the player assigns a
 	 * key.
 	 */
-	public static final KeyMapping IMBUE_WEAPON = new KeyMapping("key.freyskaisen.imbue_weapon", -1, "key.categories.freyskaisen") {
+	public static final KeyMapping IMBUE_WEAPON = new KeyMapping("key.freyskaisen.imbue_weapon", GLFW.GLFW_KEY_UNKNOWN, "key.categories.freyskaisen") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -55,7 +55,7 @@ public class FreyskaisenModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping REINFORCE_BODY = new KeyMapping("key.freyskaisen.reinforce_body", -1, "key.categories.freyskaisen") {
+	public static final KeyMapping REINFORCE_BODY = new KeyMapping("key.freyskaisen.reinforce_body", GLFW.GLFW_KEY_UNKNOWN, "key.categories.freyskaisen") {
 		private boolean isDownOld = false;
 
 		@Override
