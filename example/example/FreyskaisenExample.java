@@ -32,8 +32,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Plays the host's part: boots the game through the stand-in loader, which joins the mod, then uses
- * each of the mod's jobs once as a player would and prints what came back. The argument is the mod
- * jar's path.
+ * each of the mod's features once as a player would and prints what came back. The argument is
+ * the mod jar's path.
  */
 public class FreyskaisenExample {
 	public static void main(String[] args) throws Exception {

@@ -47,7 +47,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Boots the mod through the stand-in loader, as the example does, and plays each job. */
+/** Boots the mod through the stand-in loader, as the example does, and uses each of its features. */
 class FreyskaisenModTest {
 	private Minecraft game;
 	private MinecraftServer server;
@@ -60,7 +60,7 @@ class FreyskaisenModTest {
 		player = game.f_91074_.serverPlayer;
 	}
 
-	// One test a job
+	// One test a feature
 
 	@Test
 	void loadingFillsTheRegistersOnTheModBus() {
@@ -197,7 +197,7 @@ class FreyskaisenModTest {
 		assertTrue(ran.get());
 	}
 
-	// The rules the jobs rest on
+	// The rules the features rest on
 
 	@Test
 	void reinforcementNeedsItsAdvancementAndRefusesWhileOnCooldown() {
