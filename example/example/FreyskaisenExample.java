@@ -56,7 +56,7 @@ public class FreyskaisenExample {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) ModLoader.RENDERERS.get(type).create(new EntityRendererProvider.Context());
 		ResourceLocation texture = renderer.m_5478_(shikigami);
 		try (JarFile jar = new JarFile(args[0])) {
-			System.out.println("Renderer texture " + texture + ", in the jar: " + (jar.getEntry("assets/" + texture.namespace() + "/" + texture.path()) != null));
+			System.out.println("Renderer texture " + texture + ", shadow " + renderer.shadowRadius + ", in the jar: " + (jar.getEntry("assets/" + texture.namespace() + "/" + texture.path()) != null));
 		}
 
 		System.out.println("== Angel's Trumpet");
@@ -68,6 +68,8 @@ public class FreyskaisenExample {
 		while (!stack.m_41619_() && hits < 20) {
 			trumpet.m_7579_(stack, shikigami, player);
 			hits++;
+			if (hits == 9)
+				System.out.println("Wear after 9 hits: " + stack.getDamageValue());
 		}
 		System.out.println("The trumpet broke after " + hits + " hits: " + stack.m_41619_());
 
@@ -88,7 +90,7 @@ public class FreyskaisenExample {
 			player.m_8960_().award(server.m_129889_().m_136041_(new ResourceLocation(id)), "granted");
 		System.out.println("== The three keys, after reinforcement, imbue, tank trait and grade 1");
 		pressKeys(game);
-		System.out.println("Messages " + player.messages + ", held tag " + player.m_21205_().getTag());
+		System.out.println("Messages " + player.messages + ", held item's CursePower " + player.m_21205_().getTag().getDouble("CursePower"));
 		System.out.println("Effects " + player.getActiveEffects());
 		System.out.println("Reinforce Body again:");
 		press(game, "key.freyskaisen.reinforce_body");

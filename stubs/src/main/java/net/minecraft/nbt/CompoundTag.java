@@ -22,9 +22,4 @@ public class CompoundTag {
 	public double getDouble(String key) {
 		return tags.get(key) instanceof Double value ? value : 0;
 	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
 }
